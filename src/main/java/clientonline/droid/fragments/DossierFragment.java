@@ -1,0 +1,103 @@
+package clientonline.droid.fragments;
+
+import android.view.MenuItem;
+
+import java.util.ArrayList;
+
+import md56633ea11db1bf6bd2e978c61d45a37fd.BaseFragment_1;
+
+import mono.android.IGCUserPeer;
+
+/**
+ * Also acts as a menu item click listener, dispatched to managed code like the lifecycle
+ * callbacks.
+ */
+public class DossierFragment extends BaseFragment_1 implements IGCUserPeer, MenuItem.OnMenuItemClickListener
+{
+	/**
+	 * The last entry names an invoker type after its handler, since onMenuItemClick comes from
+	 * MenuItem.OnMenuItemClickListener rather than the fragment.
+	 */
+	public static final String __md_methods =
+        "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;Landroid/view/MenuInflater;)V:GetOnCreateOptionsMenu_Landroid_view_Menu_Landroid_view_MenuInflater_Handler\nn_onPrepareOptionsMenu:(Landroid/view/Menu;)V:GetOnPrepareOptionsMenu_Landroid_view_Menu_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onDetach:()V:GetOnDetachHandler\nn_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\nn_onMenuItemClick:(Landroid/view/MenuItem;)Z:GetOnMenuItemClick_Landroid_view_MenuItem_Handler:Android.Views.IMenuItemOnMenuItemClickListenerInvoker, Mono.Android, Version=0.0.0.0, Culture=neutral, PublicKeyToken=null\n";
+    private ArrayList refList;
+
+    static {
+        mono.android.Runtime.register("ClientOnline.Droid.Fragments.DossierFragment, ClientOnline.Droid", DossierFragment.class, __md_methods);
+    }
+
+    private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+
+    private native void n_onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1);
+
+    private native void n_onPrepareOptionsMenu(android.view.Menu p0);
+
+    private native void n_onResume();
+
+    private native void n_onDetach();
+
+    private native boolean n_onOptionsItemSelected(android.view.MenuItem p0);
+
+    private native boolean n_onMenuItemClick(android.view.MenuItem p0);
+
+
+
+    public DossierFragment() {
+        // Activates only for the exact class, so subclasses activate their own managed type.
+        if ((this.getClass() == DossierFragment.class)) {
+            mono.android.TypeManager.Activate("ClientOnline.Droid.Fragments.DossierFragment, ClientOnline.Droid", "", this, new java.lang.Object[] {  });
+        }
+    }
+
+    /**
+     * Overrides forward to managed code without calling super; base behaviour runs only if the
+     * managed handler calls it.
+     */
+    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
+        return n_onCreateView(p0, p1, p2);
+    }
+
+    public void onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1) {
+        n_onCreateOptionsMenu(p0, p1);
+    }
+
+    public void onPrepareOptionsMenu(android.view.Menu p0) {
+        n_onPrepareOptionsMenu(p0);
+    }
+
+    public void onResume() {
+        n_onResume();
+    }
+
+    public void onDetach() {
+        n_onDetach();
+    }
+
+    public boolean onOptionsItemSelected(android.view.MenuItem p0) {
+        return n_onOptionsItemSelected(p0);
+    }
+
+    /**
+     * True from managed code consumes the click; false lets other handling proceed.
+     */
+    public boolean onMenuItemClick(android.view.MenuItem p0) {
+        return n_onMenuItemClick(p0);
+    }
+
+    /**
+     * Keeps objects reachable from Java for the managed peer; lazily created.
+     */
+    public void monodroidAddReference(Object obj) {
+        if (refList == null) {
+            refList = new ArrayList<>();
+        }
+        refList.add(obj);
+    }
+
+    public void monodroidClearReferences() {
+        if (refList != null) {
+            refList.clear();
+        }
+    }
+
+}
