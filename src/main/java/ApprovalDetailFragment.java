@@ -83,16 +83,16 @@ public class ApprovalDetailFragment extends BaseFragment_1 implements IGCUserPee
         }
     }
 
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle bundle);
 
-    private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+    private native android.view.View n_onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle);
 
     private native void n_onResume();
 
-    private native void n_onViewCreated(android.view.View p0, android.os.Bundle p1);
+    private native void n_onViewCreated(android.view.View view, android.os.Bundle bundle);
 
-    private native void n_onInflate(android.content.Context p0, android.util.AttributeSet p1, android.os.Bundle p2);
+    private native void n_onInflate(android.content.Context context, android.util.AttributeSet set, android.os.Bundle bundle);
 
-    private native void n_onViewStateRestored(android.os.Bundle p0);
+    private native void n_onViewStateRestored(android.os.Bundle bundle);
 
 }

@@ -19,7 +19,7 @@ public class AuthActivity extends MvxAppCompatActivity_1 implements IGCUserPeer
         mono.android.Runtime.register("ClientOnline.Droid.Activities.AuthActivity, ClientOnline.Droid", AuthActivity.class, __md_methods);
     }
 
-    private native void n_onCreate(android.os.Bundle p0);
+    private native void n_onCreate(android.os.Bundle bundle);
 
 
 
@@ -31,8 +31,8 @@ public class AuthActivity extends MvxAppCompatActivity_1 implements IGCUserPeer
         }
     }
 
-    public void onCreate(android.os.Bundle p0) {
-        n_onCreate(p0);
+    public void onCreate(android.os.Bundle bundle) {
+        n_onCreate(bundle);
     }
 
     /**

@@ -20,17 +20,17 @@ public class ApprovalFragment extends BaseFragment_1 implements IGCUserPeer
 		mono.android.Runtime.register("ClientOnline.Droid.Fragments.ApprovalFragment, ClientOnline.Droid", ApprovalFragment.class, __md_methods);
 	}
 
-	private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+	private native android.view.View n_onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle);
 
-	private native void n_onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1);
+	private native void n_onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater);
 
-	private native void n_onPrepareOptionsMenu(android.view.Menu p0);
+	private native void n_onPrepareOptionsMenu(android.view.Menu menu);
 
 	private native void n_onResume();
 
 	private native void n_onDetach();
 
-	private native boolean n_onOptionsItemSelected(android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected(android.view.MenuItem item);
 
 
 
@@ -46,16 +46,16 @@ public class ApprovalFragment extends BaseFragment_1 implements IGCUserPeer
      * Every override forwards straight to managed code without calling super, so base behaviour
      * depends on the managed handler.
      */
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return n_onCreateView(p0, p1, p2);
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle) {
+        return n_onCreateView(inflater, group, bundle);
     }
 
-    public void onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1) {
-        n_onCreateOptionsMenu(p0, p1);
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+        n_onCreateOptionsMenu(menu, inflater);
     }
 
-    public void onPrepareOptionsMenu(android.view.Menu p0) {
-        n_onPrepareOptionsMenu(p0);
+    public void onPrepareOptionsMenu(android.view.Menu menu) {
+        n_onPrepareOptionsMenu(menu);
     }
 
     public void onResume() {
@@ -69,8 +69,8 @@ public class ApprovalFragment extends BaseFragment_1 implements IGCUserPeer
     /**
      * The boolean comes from managed code; true marks the menu item as handled.
      */
-    public boolean onOptionsItemSelected(android.view.MenuItem p0) {
-        return n_onOptionsItemSelected(p0);
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        return n_onOptionsItemSelected(item);
     }
 
     /**

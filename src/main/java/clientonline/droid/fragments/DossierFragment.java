@@ -26,19 +26,19 @@ public class DossierFragment extends BaseFragment_1 implements IGCUserPeer, Menu
         mono.android.Runtime.register("ClientOnline.Droid.Fragments.DossierFragment, ClientOnline.Droid", DossierFragment.class, __md_methods);
     }
 
-    private native android.view.View n_onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2);
+    private native android.view.View n_onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle);
 
-    private native void n_onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1);
+    private native void n_onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater);
 
-    private native void n_onPrepareOptionsMenu(android.view.Menu p0);
+    private native void n_onPrepareOptionsMenu(android.view.Menu menu);
 
     private native void n_onResume();
 
     private native void n_onDetach();
 
-    private native boolean n_onOptionsItemSelected(android.view.MenuItem p0);
+    private native boolean n_onOptionsItemSelected(android.view.MenuItem item);
 
-    private native boolean n_onMenuItemClick(android.view.MenuItem p0);
+    private native boolean n_onMenuItemClick(android.view.MenuItem item);
 
 
 
@@ -53,16 +53,16 @@ public class DossierFragment extends BaseFragment_1 implements IGCUserPeer, Menu
      * Overrides forward to managed code without calling super; base behaviour runs only if the
      * managed handler calls it.
      */
-    public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) {
-        return n_onCreateView(p0, p1, p2);
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup group, android.os.Bundle bundle) {
+        return n_onCreateView(inflater, group, bundle);
     }
 
-    public void onCreateOptionsMenu(android.view.Menu p0, android.view.MenuInflater p1) {
-        n_onCreateOptionsMenu(p0, p1);
+    public void onCreateOptionsMenu(android.view.Menu menu, android.view.MenuInflater inflater) {
+        n_onCreateOptionsMenu(menu, inflater);
     }
 
-    public void onPrepareOptionsMenu(android.view.Menu p0) {
-        n_onPrepareOptionsMenu(p0);
+    public void onPrepareOptionsMenu(android.view.Menu menu) {
+        n_onPrepareOptionsMenu(menu);
     }
 
     public void onResume() {
@@ -73,15 +73,15 @@ public class DossierFragment extends BaseFragment_1 implements IGCUserPeer, Menu
         n_onDetach();
     }
 
-    public boolean onOptionsItemSelected(android.view.MenuItem p0) {
-        return n_onOptionsItemSelected(p0);
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        return n_onOptionsItemSelected(item);
     }
 
     /**
      * True from managed code consumes the click; false lets other handling proceed.
      */
-    public boolean onMenuItemClick(android.view.MenuItem p0) {
-        return n_onMenuItemClick(p0);
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        return n_onMenuItemClick(item);
     }
 
     /**

@@ -20,7 +20,7 @@ public class LoginFragment extends BaseFragment_1 implements IGCUserPeer
         mono.android.Runtime.register("ClientOnline.Droid.Fragments.LoginFragment, ClientOnline.Droid", LoginFragment.class, __md_methods);
     }
 
-    private native void n_onViewCreated(android.view.View p0, android.os.Bundle p1);
+    private native void n_onViewCreated(android.view.View view, android.os.Bundle bundle);
 
     public LoginFragment() {
         // Activates only for the exact class; subclasses activate their own managed type.
@@ -32,8 +32,8 @@ public class LoginFragment extends BaseFragment_1 implements IGCUserPeer
     /**
      * No super call, so base onViewCreated runs only if managed code calls it.
      */
-    public void onViewCreated(android.view.View p0, android.os.Bundle p1) {
-        n_onViewCreated(p0, p1);
+    public void onViewCreated(android.view.View view, android.os.Bundle bundle) {
+        n_onViewCreated(view, bundle);
     }
 
     public void monodroidAddReference(Object obj) {
